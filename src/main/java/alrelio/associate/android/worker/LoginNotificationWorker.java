@@ -1,0 +1,4 @@
+package alrelio.associate.android.worker;
+
+public class LoginNotificationWorker {
+}

@@ -1,0 +1,4 @@
+package j.l.a;
+
+public interface b<T> {
+}
